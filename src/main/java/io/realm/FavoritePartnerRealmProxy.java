@@ -1,0 +1,89 @@
+package io.realm;
+
+import android.util.JsonReader;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.SharedRealm;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import pro.uforum.uforum.models.content.relations.FavoritePartner;
+
+public class FavoritePartnerRealmProxy extends FavoritePartner implements RealmObjectProxy {
+
+    private final ProxyState proxyState = new ProxyState();
+
+    @Override
+    public ProxyState realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public long getId() {
+        return proxyState.getLong("id");
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return new OsObjectSchemaInfo("FavoritePartner").addProperty("id", true);
+    }
+
+    public static ColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        return new ColumnInfo(sharedRealm, getExpectedObjectSchemaInfo(), allowExtraColumns);
+    }
+
+    public static List<String> getFieldNames() {
+        return Collections.singletonList("id");
+    }
+
+    public static String getTableName() {
+        return "class_FavoritePartner";
+    }
+
+    public static FavoritePartner copyOrUpdate(Realm realm, FavoritePartner object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        return ProxyUtils.copyOrUpdate(realm, FavoritePartner.class, object, "id", object.getId(), update, cache);
+    }
+
+    public static void insert(Realm realm, FavoritePartner object, Map<RealmModel, Long> cache) {
+        ProxyUtils.insert(realm, FavoritePartner.class, object, "id", object.getId(), false, cache);
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        ProxyUtils.insertNew(objects, cache, object -> insert(realm, (FavoritePartner) object, cache));
+    }
+
+    public static void insertOrUpdate(Realm realm, FavoritePartner object, Map<RealmModel, Long> cache) {
+        ProxyUtils.insert(realm, FavoritePartner.class, object, "id", object.getId(), true, cache);
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        ProxyUtils.insertNew(objects, cache, object -> insertOrUpdate(realm, (FavoritePartner) object, cache));
+    }
+
+    public static FavoritePartner createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+        FavoritePartner object = new FavoritePartner();
+        object.setId(ProxyUtils.getLong(json, "id"));
+        return copyOrUpdate(realm, object, update, new HashMap<RealmModel, RealmObjectProxy>());
+    }
+
+    public static FavoritePartner createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        FavoritePartner object = new FavoritePartner();
+        object.setId(ProxyUtils.readLong(reader, "id"));
+        return copyOrUpdate(realm, object, false, new HashMap<RealmModel, RealmObjectProxy>());
+    }
+
+    public static FavoritePartner createDetachedCopy(FavoritePartner realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        FavoritePartner copy = new FavoritePartner();
+        copy.setId(realmObject.getId());
+        return ProxyUtils.detach(realmObject, copy, currentDepth, maxDepth, cache);
+    }
+}

@@ -1,0 +1,87 @@
+package io.realm;
+
+import android.util.JsonReader;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.SharedRealm;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class MapRealmProxy extends pro.uforum.uforum.models.content.map.Map implements RealmObjectProxy {
+
+    private final ProxyState proxyState = new ProxyState();
+
+    @Override
+    public ProxyState realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public long getId() {
+        return proxyState.getLong("id");
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return new OsObjectSchemaInfo("Map").addProperty("id", true);
+    }
+
+    public static ColumnInfo validateTable(SharedRealm sharedRealm, boolean allowExtraColumns) {
+        return new ColumnInfo(sharedRealm, getExpectedObjectSchemaInfo(), allowExtraColumns);
+    }
+
+    public static List<String> getFieldNames() {
+        return Collections.singletonList("id");
+    }
+
+    public static String getTableName() {
+        return "class_Map";
+    }
+
+    public static pro.uforum.uforum.models.content.map.Map copyOrUpdate(Realm realm, pro.uforum.uforum.models.content.map.Map object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
+        return ProxyUtils.copyOrUpdate(realm, pro.uforum.uforum.models.content.map.Map.class, object, "id", object.getId(), update, cache);
+    }
+
+    public static void insert(Realm realm, pro.uforum.uforum.models.content.map.Map object, Map<RealmModel, Long> cache) {
+        ProxyUtils.insert(realm, pro.uforum.uforum.models.content.map.Map.class, object, "id", object.getId(), false, cache);
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        ProxyUtils.insertNew(objects, cache, object -> insert(realm, (pro.uforum.uforum.models.content.map.Map) object, cache));
+    }
+
+    public static void insertOrUpdate(Realm realm, pro.uforum.uforum.models.content.map.Map object, Map<RealmModel, Long> cache) {
+        ProxyUtils.insert(realm, pro.uforum.uforum.models.content.map.Map.class, object, "id", object.getId(), true, cache);
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        ProxyUtils.insertNew(objects, cache, object -> insertOrUpdate(realm, (pro.uforum.uforum.models.content.map.Map) object, cache));
+    }
+
+    public static pro.uforum.uforum.models.content.map.Map createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+        pro.uforum.uforum.models.content.map.Map object = new pro.uforum.uforum.models.content.map.Map();
+        object.setId(ProxyUtils.getLong(json, "id"));
+        return copyOrUpdate(realm, object, update, new HashMap<RealmModel, RealmObjectProxy>());
+    }
+
+    public static pro.uforum.uforum.models.content.map.Map createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        pro.uforum.uforum.models.content.map.Map object = new pro.uforum.uforum.models.content.map.Map();
+        object.setId(ProxyUtils.readLong(reader, "id"));
+        return copyOrUpdate(realm, object, false, new HashMap<RealmModel, RealmObjectProxy>());
+    }
+
+    public static pro.uforum.uforum.models.content.map.Map createDetachedCopy(pro.uforum.uforum.models.content.map.Map realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        pro.uforum.uforum.models.content.map.Map copy = new pro.uforum.uforum.models.content.map.Map();
+        copy.setId(realmObject.getId());
+        return ProxyUtils.detach(realmObject, copy, currentDepth, maxDepth, cache);
+    }
+}
