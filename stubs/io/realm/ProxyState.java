@@ -1,7 +1,7 @@
 /*
  * Stand-in for Realm 3.x: io.realm.ProxyState, what binds a managed object to its row. It is made
  * in each proxy's field initializer, so it takes the realm, row and column info from the object
- * context that the mediator's newInstance has set.
+ * context that the mediator's newInstance has set, and reads and writes that row.
  */
 package io.realm;
 
@@ -31,5 +31,9 @@ public final class ProxyState {
 
     public long getLong(String fieldName) {
         return row.getLong(columnInfo.getColumnIndex(fieldName));
+    }
+
+    public void setLong(String fieldName, long value) {
+        row.setLong(columnInfo.getColumnIndex(fieldName), value);
     }
 }

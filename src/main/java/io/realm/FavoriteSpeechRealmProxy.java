@@ -33,6 +33,11 @@ public class FavoriteSpeechRealmProxy extends FavoriteSpeech implements RealmObj
         return proxyState.getLong("id");
     }
 
+    @Override
+    public void setId(long id) {
+        throw new IllegalStateException("Primary key field 'id' cannot be changed after object was created.");
+    }
+
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return new OsObjectSchemaInfo("FavoriteSpeech").addProperty("id", true);
     }

@@ -31,6 +31,11 @@ public class MapRealmProxy extends pro.uforum.uforum.models.content.map.Map impl
         return proxyState.getLong("id");
     }
 
+    @Override
+    public void setId(long id) {
+        throw new IllegalStateException("Primary key field 'id' cannot be changed after object was created.");
+    }
+
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return new OsObjectSchemaInfo("Map").addProperty("id", true);
     }

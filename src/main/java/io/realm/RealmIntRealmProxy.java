@@ -33,6 +33,11 @@ public class RealmIntRealmProxy extends RealmInt implements RealmObjectProxy {
         return (int) proxyState.getLong("value");
     }
 
+    @Override
+    public void setValue(int value) {
+        proxyState.setLong("value", value);
+    }
+
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return new OsObjectSchemaInfo("RealmInt").addProperty("value", false);
     }

@@ -33,6 +33,11 @@ public class SaleRealmProxy extends Sale implements RealmObjectProxy {
         return proxyState.getLong("id");
     }
 
+    @Override
+    public void setId(long id) {
+        throw new IllegalStateException("Primary key field 'id' cannot be changed after object was created.");
+    }
+
     public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
         return new OsObjectSchemaInfo("Sale").addProperty("id", true);
     }

@@ -16,6 +16,7 @@ import io.realm.internal.SharedRealm;
 import io.realm.internal.Table;
 
 import java.io.StringReader;
+import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -123,6 +124,13 @@ public class DefaultRealmModuleMediatorTest {
             assertEquals(Arrays.asList(1L, 2L, 1L, 2L, 2L), Arrays.asList(keyOf(first), keyOf(second), keyOf(detached.get(0)), keyOf(detached.get(1)), keyOf(copied)));
             assertEquals(clazz == RealmInt.class ? 4 : 2, realm.getTable(clazz).size());
             assertEquals(clazz == RealmInt.class ? 3 : 2, other.getTable(clazz).size());
+
+            if (clazz == RealmInt.class) {
+                ((RealmInt) first).setValue(3);
+                assertEquals(3L, keyOf(first));
+            } else {
+                assertTrue(assertThrows(InvocationTargetException.class, () -> clazz.getMethod("setId", long.class).invoke(first, 3L)).getCause() instanceof IllegalStateException);
+            }
         }
     }
 
